@@ -70,7 +70,11 @@ public class MainActivity extends CordovaActivity
 
         builder.show();
 
-        // Prepare a fresh interstitial for the next back press
+        // Prepare a fresh interstitial for the next back press, unless this one is still loading
+        if (interstitial.isLoading())
+        {
+            return;
+        }
         interstitial = new InterstitialAd(this);
         interstitial.setAdUnitId(interstitialAd);
 

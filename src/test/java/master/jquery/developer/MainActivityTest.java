@@ -15,12 +15,14 @@ import dalrero.technical.definition.R;
 
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -48,6 +50,15 @@ public class MainActivityTest {
         assertFalse(dialog.isShowing());
         assertFalse(activity.isFinishing());
         assertTrue(pressBack().isShowing());
+    }
+
+    @Test
+    public void quickBacksKeepTheLoadingInterstitial() {
+        for (int i = 0; i < 3; i++) {
+            click(pressBack(), DialogInterface.BUTTON_NEGATIVE);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        }
+        assertTrue(ShadowLog.getLogsForTag("InterstitialAd").get(2).msg.startsWith("showing"));
     }
 
     @Test
